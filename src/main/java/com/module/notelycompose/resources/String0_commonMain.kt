@@ -1,3 +1,10 @@
+/**
+ * The opt-in is needed because every init_* function below calls the `StringResource` and
+ * `ResourceItem` constructors, which are the library's InternalResourceApi. Dropping it turns
+ * every use of that API into an opt-in error.
+ */
+@file:OptIn(InternalResourceApi::class)
+
 package com.module.notelycompose.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -202,10 +209,18 @@ internal object CommonMainString0 {
   /**
    * The property name, the map key, the `key` field and the part of `id` after "string:" are the
    * same text. Renaming one without the others breaks lookups that go through the other names.
+   *
+   * Kotlin's default lazy mode is synchronized. So init_about runs at most once, even when several
+   * threads read this property for the first time together. Every later read returns that same
+   * instance.
    */
   public val about: StringResource by 
       lazy { init_about() }
 
+  /**
+   * URL values are held as ordinary StringResource entries, so callers read them through the same
+   * lookup as display text.
+   */
   public val about_url: StringResource by 
       lazy { init_about_url() }
 
@@ -230,6 +245,10 @@ internal object CommonMainString0 {
   public val ai_model_title: StringResource by 
       lazy { init_ai_model_title() }
 
+  /**
+   * Declaration order has no effect on when a value is built. Each one is created on its own first
+   * read, however the properties are ordered here.
+   */
   public val app_name: StringResource by 
       lazy { init_app_name() }
 
@@ -377,6 +396,9 @@ internal object CommonMainString0 {
   public val download_required: StringResource by 
       lazy { init_download_required() }
 
+  /**
+   * Like every entry here, this value is built only when the property is first read.
+   */
   public val download_required_for_hindi: StringResource by 
       lazy { init_download_required_for_hindi() }
 
@@ -548,6 +570,10 @@ internal object CommonMainString0 {
   public val optimized_model_title: StringResource by 
       lazy { init_optimized_model_title() }
 
+  /**
+   * The declared type is StringResource, so this time value is resolved through the same lookup as
+   * any other string entry.
+   */
   public val player_ui_initial_time: StringResource by 
       lazy { init_player_ui_initial_time() }
 

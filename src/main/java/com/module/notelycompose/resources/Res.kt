@@ -1,0 +1,5 @@
+package com.module.notelycompose.resources
+
+internal object Res {
+  public object string
+}
